@@ -27,10 +27,11 @@ public class ForgetPwdValidCodeEntity implements Serializable {
         // tag-less input gets the generic message.
         String status = STATUS_FAILED ;
         if(!TextUtils.isEmpty(smsStatus) && smsStatus.contains("<STATUS>") && smsStatus.length() > 8){
-            // Reads the single character at index 8, which follows an eight-character "<STATUS>"
-            // when the tag starts the string. For example, "<STATUS>2</STATUS>" gives "2". The
-            // length check keeps index 8 in range.
-            status = smsStatus.substring(8, 9); //返回的自定义状态码
+            // Reads the text between "<STATUS>" and "</STATUS>" (or the end), wherever the tag
+            // stands. For example, "<?xml ...?><STATUS>1001</STATUS>" gives "1001".
+            int start = smsStatus.indexOf("<STATUS>") + 8;
+            int end = smsStatus.indexOf("</STATUS>", start);
+            status = end < 0 ? smsStatus.substring(start) : smsStatus.substring(start, end); //返回的自定义状态码
         }
         String result = "获取短信验证码失败, 请重试!";
         if(STATUS_NO_USER.equals(status)){
