@@ -10,17 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ShareAndOptimizedEntityTest {
 
     @Test
-    public void getShareUrlGivesSetUrl() {
-        ShareAndOptimizedEntity entity = new ShareAndOptimizedEntity();
-        entity.setShare_url("https://share.example/book/7");
-        assertEquals("https://share.example/book/7", entity.getShare_url());
-    }
-
-    @Test
-    public void getShareUrlFallsBackToDefaultWhenNullOrEmpty() {
+    public void getShareUrlFallsBackToDefaultOnlyWhenNullOrEmpty() {
         ShareAndOptimizedEntity entity = new ShareAndOptimizedEntity();
         assertEquals(ShareAndOptimizedEntity.defShareURL, entity.getShare_url());
         entity.setShare_url("");
         assertEquals(ShareAndOptimizedEntity.defShareURL, entity.getShare_url());
+        entity.setShare_url("https://share.example/book/7");
+        assertEquals("https://share.example/book/7", entity.getShare_url());
     }
 }
